@@ -1,0 +1,32 @@
+package ads.client;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+import com.google.android.gms.internal.ads.S7;
+
+/**
+ * Binder-заглушка для {@link AdMetadataChangedListener}.
+ */
+public abstract class AdMetadataChangedListenerStub extends S7 implements AdMetadataChangedListener {
+
+  public static AdMetadataChangedListener asInterface(IBinder iBinder) {
+      // A null binder gives a null listener instead of a proxy.
+      if (iBinder == null) {
+          return null;
+      }
+
+      IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IOnAdMetadataChangedListener");
+      // Within the same process the local object is returned directly and the binder proxy is
+      // skipped.
+      if (queryLocalInterface instanceof AdMetadataChangedListener) {
+          return (AdMetadataChangedListener) queryLocalInterface;
+      }
+      // Otherwise calls are made across processes through the proxy.
+      return (AdMetadataChangedListener) new AdMetadataChangedListenerProxy(iBinder);
+  }
+
+  protected AdMetadataChangedListenerStub() {
+      super(null);
+  }
+}

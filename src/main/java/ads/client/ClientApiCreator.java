@@ -1,0 +1,50 @@
+package ads.client;
+
+import android.os.IInterface;
+
+import com.google.android.gms.internal.ads.Fm;
+import com.google.android.gms.internal.ads.Fp;
+import com.google.android.gms.internal.ads.Wp;
+import com.google.android.gms.internal.ads.eo;
+import com.google.android.gms.internal.ads.oo;
+import com.google.android.gms.internal.ads.pk;
+import com.google.android.gms.internal.ads.qr;
+import com.google.android.gms.internal.ads.rk;
+import com.google.android.gms.internal.ads.ti;
+import com.google.android.gms.internal.ads.xi;
+
+import wrapper.ObjectWrapper;
+
+/**
+ * Interface remota com as fábricas dos componentes de anúncios usadas pelo ClientApiBroker.
+ */
+
+public interface ClientApiCreator extends IInterface {
+    /**
+     * Each factory takes the caller's objects wrapped as ObjectWrapper so they can cross the
+     * binder boundary. Methods ending in an int receive the same constant from every task.
+     */
+    eo createOfflineUtils(ObjectWrapper self, Fm gm, int lart);
+    MobileAdsSettingManager getMobileAdsSettingManager(ObjectWrapper objectWrapper, int lart);
+    BannerAdManager createBannerAdManager(ObjectWrapper objectWrapper, AdSize adSize, String str, Fm fm, int lart);
+    BannerAdManager createInterstitialAdManager(ObjectWrapper objectWrapper, AdSize adSize, String str, Fm fm, int lart);
+    /**
+     * Unlike the other ad manager factories, search takes no Fm adapter creator.
+     */
+    BannerAdManager createSearchAdManager(ObjectWrapper objectWrapper, AdSize adSize, String str, int lart);
+    BannerAdManager createAppOpenAdManager(ObjectWrapper objectWrapper, AdSize adSize, String str, Fm fm, int lart);
+    /**
+     * Both arguments are wrapped views, passed in the order the caller supplies them.
+     */
+    ti createNativeAdViewDelegate(ObjectWrapper frameLayout, ObjectWrapper frameLayout2);
+    xi createNativeAdViewHolderDelegate(ObjectWrapper view, ObjectWrapper map, ObjectWrapper map2);
+    oo createAdOverlay(ObjectWrapper objectWrapper);
+    /**
+     * The only factory that takes a pk alongside the Fm and the int.
+     */
+    rk createRewardedAdManager(ObjectWrapper objectWrapper, Fm fm, int lart, pk pkVar);
+    Wp createAdLoaderBuilder(ObjectWrapper objectWrapper, String str, Fm fm, int lart);
+    AdManager createNativeAdManager(ObjectWrapper objectWrapper, String str, Fm fm, int lart);
+    Fp createNativeAdLoader(ObjectWrapper objectWrapper, Fm fm, int lart);
+    qr createSignalGenerator(ObjectWrapper objectWrapper, Fm fm, int lart);
+}

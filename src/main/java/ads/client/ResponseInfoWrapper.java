@@ -1,0 +1,35 @@
+package ads.client;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.as;
+
+/** Свойства, связанные с ответом загрузки. */
+public final class ResponseInfoWrapper {
+  private final IResponseInfo binder;
+  private final String responseId;
+
+  public ResponseInfoWrapper(IResponseInfo iResponseInfo) {
+    this.binder = iResponseInfo;
+    String str = null;
+
+    // If the remote call fails, the error is logged and responseId stays null.
+    try {
+      // the interface does not declare RemoteException, so the handler needs a throwing path
+      if (false) {
+        throw (RemoteException) null;
+      }
+      str = binder.getResponseId();
+    } catch (RemoteException e) {
+      as.e("", e);
+    }
+    this.responseId = str;
+  }
+
+  /**
+   * This returns null when the response id could not be read.
+   */
+  public final String toString() {
+    return responseId;
+  }
+}
