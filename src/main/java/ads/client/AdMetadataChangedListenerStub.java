@@ -2,6 +2,7 @@ package ads.client;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.Parcel;
 
 import com.google.android.gms.internal.ads.S7;
 
@@ -27,6 +28,16 @@ public abstract class AdMetadataChangedListenerStub extends S7 implements AdMeta
   }
 
   protected AdMetadataChangedListenerStub() {
-      super(null);
+      super("com.google.android.gms.ads.internal.client.IOnAdMetadataChangedListener");
+  }
+
+  @Override
+  protected final boolean w5(int code, Parcel data, Parcel reply, int flags) {
+      if (code != 1) {
+          return false;
+      }
+      onAdMetadataChanged();
+      reply.writeNoException();
+      return true;
   }
 }

@@ -2,6 +2,8 @@ package ads.client;
 
 import android.content.Context;
 
+import ads.AdSize;
+
 import com.google.android.gms.internal.ads.Fm;
 
 import wrapper.ObjectWrapperFactory;

@@ -2,6 +2,8 @@ package ads.client;
 
 import android.os.IInterface;
 
+import ads.AdSize;
+
 import com.google.android.gms.internal.ads.Fm;
 import com.google.android.gms.internal.ads.Fp;
 import com.google.android.gms.internal.ads.Wp;

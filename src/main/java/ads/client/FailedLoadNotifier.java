@@ -26,7 +26,7 @@ final class FailedLoadNotifier implements Runnable {
                     throw (RemoteException) null;
                 }
                 // Failure code 1 is the same value LiteLoadCallback uses by default.
-                LiteAdManager.getCallback(this.listener.owner).onAdFailedToLoad(1);
+                LiteAdManager.getCallback(this.listener.owner).onAdFailedToLoadWithCode(1);
             } catch (RemoteException e) {
                 as.h("Could not notify onAdFailedToLoad event.", e);
             }

@@ -10,6 +10,7 @@ import com.google.android.gms.internal.ads.aj;
 import com.google.android.gms.internal.ads.dl;
 import com.google.android.gms.internal.ads.ei;
 
+import ads.AdSize;
 import listeners.OnCustomClickListener;
 import listeners.OnPaidEventListener;
 

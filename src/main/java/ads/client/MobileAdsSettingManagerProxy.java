@@ -34,8 +34,7 @@ public final class MobileAdsSettingManagerProxy extends R7 implements MobileAdsS
     @Override
     public final void registerPlugin(String pluginId, ObjectWrapper adapterCreator) {
         Parcel i = I();
-        // The string slot is always filled with null; pluginId is not sent.
-        i.writeString(null);
+        i.writeString(pluginId);
         // The wrapper is written as a binder, matching the readStrongBinder in stub case 6.
         T7.g(i, adapterCreator);
         E0(6, i);

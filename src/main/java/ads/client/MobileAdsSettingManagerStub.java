@@ -137,4 +137,25 @@ public abstract class MobileAdsSettingManagerStub extends S7 implements MobileAd
         return true;
     }
 
+    // The calls below reach only this stub; MobileAdsSettingManagerProxy does not send them.
+    public abstract void setAppVolume(float volume);
+
+    public abstract void setPluginName(String pluginName);
+
+    public abstract void setAppMuted(boolean muted);
+
+    public abstract void openDebugMenu(ObjectWrapper context, String adUnitId);
+
+    public abstract float getAppVolume();
+
+    public abstract boolean isAppMuted();
+
+    public abstract String getPluginName();
+
+    public abstract void setSettingsKey(String settingsKey);
+
+    public abstract void clearSettings();
+
+    public abstract void setAdInspectorClosedListener(AdInspectorClosedListener listener);
+
 }

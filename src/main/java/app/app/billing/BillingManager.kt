@@ -13,6 +13,7 @@ import android.net.NetworkCapabilities.TRANSPORT_WIFI
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
+import billing.BillingFlowCoroutine
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
@@ -205,20 +206,18 @@ class BillingManager(
             val params = AcknowledgePurchaseParams.newBuilder()
                 .setPurchaseToken(purchase.purchaseToken)
 
-            withContext(Dispatchers.IO) {
-                billingClient.acknowledgePurchase(params.build())
-            }
+            withContext(Dispatchers.IO, BillingFlowCoroutine(this, params, null) as suspend CoroutineScope.() -> Any?)
         }
     }
 
     private suspend fun CoroutineScope.queryAll(iReady: (() -> Unit)?) {
 
         if (subscriptionList.isNotEmpty()) {
-            async { queryPurchases(subscriptionList, "subs") }.start()
+            async { queryPurchases(subscriptionList, "subs") }.await()
         }
 
         if (inAppList.isNotEmpty()) {
-            async { queryPurchases(inAppList, "inapp") }.start()
+            async { queryPurchases(inAppList, "inapp") }.await()
         }
 
         queryProductDetails("subs")?.let { purchases.addAll(it) }
@@ -315,5 +314,7 @@ class BillingManager(
         }
     }
 
-    companion object
+    companion object {
+        fun getBillingClient(manager: BillingManager): BillingClient = manager.billingClient
+    }
 }

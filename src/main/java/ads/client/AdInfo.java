@@ -1,0 +1,5 @@
+package ads.client;
+
+/** The request that an {@link AdLoader} is asked to load. */
+public final class AdInfo {
+}

@@ -1,0 +1,12 @@
+package ads.client;
+
+import android.os.IInterface;
+
+/** Loads ads and tells what it loaded. */
+public interface AdLoader extends IInterface {
+  void onFailure(AdInfo adInfo);
+  void onFailure(AdInfo adInfo, int count);
+  String getResponseId();
+  String getMediationAdapterClassName();
+  boolean isLoadComplete();
+}

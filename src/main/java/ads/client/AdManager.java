@@ -1,0 +1,5 @@
+package ads.client;
+
+/** An ad manager, as the broker creates it. */
+public interface AdManager {
+}

@@ -1,0 +1,5 @@
+package listeners;
+
+/** Listener for the paid events of an ad; the lite loader accepts it and keeps nothing. */
+public interface OnPaidEventListener {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad service's binder interface eo: a type only, with nothing of its own.
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+
+public interface eo extends IInterface {
+}

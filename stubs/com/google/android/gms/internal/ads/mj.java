@@ -1,0 +1,5 @@
+// Stand-in for the ad service's provider mj: a type only, with nothing of its own.
+package com.google.android.gms.internal.ads;
+
+public final class mj {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad service's type xi: a type only, with nothing of its own.
+package com.google.android.gms.internal.ads;
+
+public interface xi {
+}
