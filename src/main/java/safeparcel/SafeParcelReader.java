@@ -5,6 +5,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.function.Function;
+
 /** Reads what {@link SafeParcelWriter} writes. */
 public final class SafeParcelReader {
   private SafeParcelReader() {
@@ -46,36 +48,15 @@ public final class SafeParcelReader {
   }
 
   public static String createString(Parcel parcel, int header) {
-    int size = readSize(parcel, header);
-    if (size == 0) {
-      return null;
-    }
-    int start = parcel.dataPosition();
-    String value = parcel.readString();
-    parcel.setDataPosition(start + size);
-    return value;
+    return readField(parcel, header, Parcel::readString);
   }
 
   public static <T extends Parcelable> T createParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-    int size = readSize(parcel, header);
-    if (size == 0) {
-      return null;
-    }
-    int start = parcel.dataPosition();
-    T value = creator.createFromParcel(parcel);
-    parcel.setDataPosition(start + size);
-    return value;
+    return readField(parcel, header, creator::createFromParcel);
   }
 
   public static IBinder readIBinder(Parcel parcel, int header) {
-    int size = readSize(parcel, header);
-    if (size == 0) {
-      return null;
-    }
-    int start = parcel.dataPosition();
-    IBinder value = parcel.readStrongBinder();
-    parcel.setDataPosition(start + size);
-    return value;
+    return readField(parcel, header, Parcel::readStrongBinder);
   }
 
   public static void skipUnknownField(Parcel parcel, int header) {
@@ -88,6 +69,18 @@ public final class SafeParcelReader {
     if (parcel.dataPosition() != end) {
       throw new BadParcelableException("Overread allowed size end=" + end + " position=" + parcel.dataPosition());
     }
+  }
+
+  /** Reads a field of variable length; an empty one is null. */
+  private static <T> T readField(Parcel parcel, int header, Function<Parcel, T> read) {
+    int size = readSize(parcel, header);
+    if (size == 0) {
+      return null;
+    }
+    int start = parcel.dataPosition();
+    T value = read.apply(parcel);
+    parcel.setDataPosition(start + size);
+    return value;
   }
 
   private static int readSize(Parcel parcel, int header) {

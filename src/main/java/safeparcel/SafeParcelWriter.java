@@ -35,39 +35,28 @@ public final class SafeParcelWriter {
   }
 
   public static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
-    if (value == null) {
-      writeNull(parcel, id, writeNull);
-      return;
-    }
-    int start = beginField(parcel, id);
-    parcel.writeString(value);
-    finishField(parcel, start);
+    writeField(parcel, id, value, writeNull, () -> parcel.writeString(value));
   }
 
   public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
-    if (value == null) {
-      writeNull(parcel, id, writeNull);
-      return;
-    }
-    int start = beginField(parcel, id);
-    value.writeToParcel(parcel, flags);
-    finishField(parcel, start);
+    writeField(parcel, id, value, writeNull, () -> value.writeToParcel(parcel, flags));
   }
 
   public static void writeIBinder(Parcel parcel, int id, IBinder value, boolean writeNull) {
+    writeField(parcel, id, value, writeNull, () -> parcel.writeStrongBinder(value));
+  }
+
+  /** Writes a field of variable length; a null value is an empty field, or left out. */
+  private static void writeField(Parcel parcel, int id, Object value, boolean writeNull, Runnable write) {
     if (value == null) {
-      writeNull(parcel, id, writeNull);
+      if (writeNull) {
+        parcel.writeInt(id);
+      }
       return;
     }
     int start = beginField(parcel, id);
-    parcel.writeStrongBinder(value);
+    write.run();
     finishField(parcel, start);
-  }
-
-  private static void writeNull(Parcel parcel, int id, boolean writeNull) {
-    if (writeNull) {
-      parcel.writeInt(id);
-    }
   }
 
   /** Writes the header with a length to be filled in, and returns where the field's data starts. */
