@@ -3,21 +3,21 @@
 package billing
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 import kotlin.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
-import requests.BillingRequests
-import requests.RequestParams
 import app.billing.BillingManager
+import com.android.billingclient.api.AcknowledgePurchaseParams
+import com.android.billingclient.api.acknowledgePurchase
 
 /**
  * Coroutine body that builds the request parameters and suspends until the billing call completes.
  */
 class BillingFlowCoroutine(
     @JvmField val billingHelper: BillingManager,
-    @JvmField val paramsBuilderProvider: RequestParams.Builder,
+    @JvmField val paramsBuilder: AcknowledgePurchaseParams.Builder,
     continuation: Continuation<Any?>?
 ) :
     SuspendLambda(2, continuation), Function2<CoroutineScope?, Continuation<Any?>?, Any?> {
@@ -30,43 +30,35 @@ class BillingFlowCoroutine(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return BillingFlowCoroutine(
             billingHelper,
-            paramsBuilderProvider,
+            paramsBuilder,
             completion as Continuation<Any?>?
         )
     }
 
-    override operator fun invoke(p1: CoroutineScope?, p2: Continuation<Any?>?): Any? {
-        return (create(p1, p2!!) as BillingFlowCoroutine).invokeSuspend(Result.success(Unit))
+    override operator fun invoke(scope: CoroutineScope?, completion: Continuation<Any?>?): Any? {
+        return (create(scope, completion!!) as BillingFlowCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(`$result`: Result<Any?>): Any? {
-        val coroutineSuspended = COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // label selects the resume point: 0 runs the body from the start, 1 resumes after the
         // billing call; any other value is rejected below.
         when (label) {
             0 -> {
-                `$result`.throwOnFailure()
+                result.throwOnFailure()
                 val billingClient = BillingManager.getBillingClient(billingHelper)
-                val params = paramsBuilderProvider.build()
+                val params = paramsBuilder.build()
                 // Set before sending so that if the call suspends and later resumes this
                 // continuation, execution continues in state 1 rather than repeating the request.
                 label = 1
-                val outcome = BillingRequests.send(
-                    billingClient,
-                    params,
-                    this
-                )
-                // Both branches return outcome: COROUTINE_SUSPENDED tells the caller to wait,
-                // anything else is the finished result.
-                return if (outcome === coroutineSuspended) {
-                    outcome
-                } else outcome
+                // COROUTINE_SUSPENDED tells the caller to wait; anything else is the finished result.
+                return suspend { billingClient.acknowledgePurchase(params) }
+                    .startCoroutineUninterceptedOrReturn(this)
             }
 
             1 -> {
                 // A failed billing call arrives as a failure Result and is rethrown here.
-                `$result`.throwOnFailure()
-                return `$result`.getOrNull()
+                result.throwOnFailure()
+                return result.getOrNull()
             }
         }
         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -6,7 +6,6 @@ package com.android.billingclient.api
 import android.app.Activity
 import android.content.Context
 import java.util.UUID
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class BillingClient private constructor(private val listener: PurchasesUpdatedListener) {
 
@@ -119,8 +118,6 @@ class PurchasesResult(val billingResult: BillingResult, val purchasesList: List<
 
 class ProductDetailsResult(val billingResult: BillingResult, val productDetailsList: List<ProductDetails>?)
 
-typealias AcknowledgePurchaseParams = requests.RequestParams
-
 suspend fun BillingClient.queryPurchasesAsync(params: QueryPurchasesParams) =
     PurchasesResult(BillingResult(BillingClient.BillingResponseCode.OK), purchasesOf(params.productType))
 
@@ -130,5 +127,4 @@ suspend fun BillingClient.queryProductDetails(params: QueryProductDetailsParams)
         ProductDetails(it.productId, if (it.productType == "subs") listOf(ProductDetails.SubscriptionOfferDetails("offer:" + it.productId)) else null)
     })
 
-suspend fun BillingClient.acknowledgePurchase(params: AcknowledgePurchaseParams): BillingResult =
-    suspendCoroutineUninterceptedOrReturn<Any?> { requests.BillingRequests.send(this, params, it) } as BillingResult
+suspend fun BillingClient.acknowledgePurchase(params: AcknowledgePurchaseParams) = acknowledge(params.purchaseToken)

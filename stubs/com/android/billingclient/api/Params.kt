@@ -77,6 +77,20 @@ class QueryProductDetailsParams private constructor(val productList: List<Produc
     }
 }
 
+class AcknowledgePurchaseParams private constructor(val purchaseToken: String) {
+    class Builder internal constructor() {
+        private var purchaseToken = ""
+
+        fun setPurchaseToken(purchaseToken: String) = apply { this.purchaseToken = purchaseToken }
+
+        fun build() = AcknowledgePurchaseParams(purchaseToken)
+    }
+
+    companion object {
+        fun newBuilder() = Builder()
+    }
+}
+
 class ConsumeParams private constructor(val purchaseToken: String) {
     class Builder internal constructor() {
         private var purchaseToken = ""
