@@ -33,7 +33,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import java.util.Objects
 
 class BillingManager(
     context: Context,
@@ -154,9 +153,7 @@ class BillingManager(
                     .setProductDetailsParamsList(productDetailsParamsList)
                     .build()
 
-                Objects.toString(
-                    billingClient.launchBillingFlow(activity, flowParams)
-                )
+                billingClient.launchBillingFlow(activity, flowParams)
             }
             return
         }
@@ -185,7 +182,7 @@ class BillingManager(
     private val isReady: Boolean
         get() = billingClient.isReady
 
-    private suspend fun queryProductDetails(type: String): List<Purchase>? =
+    private suspend fun queryPurchases(type: String): List<Purchase>? =
         withContext(Dispatchers.IO) {
 
             if (!isReady) return@withContext null
@@ -213,27 +210,27 @@ class BillingManager(
     private suspend fun CoroutineScope.queryAll(iReady: (() -> Unit)?) {
 
         if (subscriptionList.isNotEmpty()) {
-            async { queryPurchases(subscriptionList, "subs") }.await()
+            async { queryProductDetails(subscriptionList, "subs") }.await()
         }
 
         if (inAppList.isNotEmpty()) {
-            async { queryPurchases(inAppList, "inapp") }.await()
+            async { queryProductDetails(inAppList, "inapp") }.await()
         }
 
-        queryProductDetails("subs")?.let { purchases.addAll(it) }
-        queryProductDetails("inapp")?.let { purchases.addAll(it) }
+        queryPurchases("subs")?.let { purchases.addAll(it) }
+        queryPurchases("inapp")?.let { purchases.addAll(it) }
 
         iReady?.invoke()
     }
 
-    private suspend fun queryPurchases(
+    private suspend fun queryProductDetails(
         list: ArrayList<String>,
-        format: String
+        productType: String
     ) = withContext(Dispatchers.IO) {
         val productList = list.map {
             QueryProductDetailsParams.Product.newBuilder()
                 .setProductId(it)
-                .setProductType(format)
+                .setProductType(productType)
                 .build()
         }
         val params = QueryProductDetailsParams.newBuilder()
