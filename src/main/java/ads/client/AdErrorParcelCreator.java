@@ -40,7 +40,7 @@ public final class AdErrorParcelCreator implements Parcelable.Creator {
               case 4:
                   // A nested cause is read through the same creator, so a chain of errors is
                   // rebuilt recursively.
-                  adError = (AdError) SafeParcelReader.createParcelable(parcel, header, AdError.CREATOR);
+                  adError = SafeParcelReader.createParcelable(parcel, header, AdError.CREATOR);
               break;
               case 5:
                   iBinder = SafeParcelReader.readIBinder(parcel, header);
@@ -55,6 +55,6 @@ public final class AdErrorParcelCreator implements Parcelable.Creator {
       // length.
       SafeParcelReader.ensureAtEnd(parcel, end);
       // Fields that are absent keep their defaults: code 0 and null for the rest.
-      return (Object) new AdError(code, message, domain, adError, iBinder);
+      return new AdError(code, message, domain, adError, iBinder);
   }
 }

@@ -22,7 +22,6 @@ public final class AdListenerWrapper extends AdListenerStub {
 
   @Override
   public final void onAdClicked() {
-    AdListener listener = this.listener;
     if(listener != null) {
       listener.onAdClicked();
     }
@@ -30,7 +29,6 @@ public final class AdListenerWrapper extends AdListenerStub {
 
   @Override
   public final void onAdClosed() {
-    AdListener listener = this.listener;
     if(listener != null) {
       listener.onAdClosed();
     }
@@ -45,7 +43,6 @@ public final class AdListenerWrapper extends AdListenerStub {
 
   @Override
   public final void onAdImpression() {
-    AdListener listener = this.listener;
     if(listener != null) {
       listener.onAdImpression();
     }
@@ -53,7 +50,6 @@ public final class AdListenerWrapper extends AdListenerStub {
 
   @Override
   public final void onAdLoaded() {
-    AdListener listener = this.listener;
     if(listener != null) {
       listener.onAdLoaded();
     }
@@ -61,7 +57,6 @@ public final class AdListenerWrapper extends AdListenerStub {
 
   @Override
   public final void onAdOpened() {
-    AdListener listener = this.listener;
     if(listener != null) {
       listener.onAdOpened();
     }
@@ -70,7 +65,6 @@ public final class AdListenerWrapper extends AdListenerStub {
   @Override
   public final void onAdFailedToLoad(AdError adError) {
     // A null listener drops events; adError is converted without a null check.
-    AdListener listener = this.listener;
     if(listener != null) {
       listener.onAdFailedToLoad(adError.toLoadAdError());
     }

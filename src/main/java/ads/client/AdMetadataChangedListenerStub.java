@@ -24,7 +24,7 @@ public abstract class AdMetadataChangedListenerStub extends S7 implements AdMeta
           return (AdMetadataChangedListener) queryLocalInterface;
       }
       // Otherwise calls are made across processes through the proxy.
-      return (AdMetadataChangedListener) new AdMetadataChangedListenerProxy(iBinder);
+      return new AdMetadataChangedListenerProxy(iBinder);
   }
 
   protected AdMetadataChangedListenerStub() {

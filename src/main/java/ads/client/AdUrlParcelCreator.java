@@ -29,6 +29,6 @@ public final class AdUrlParcelCreator implements Parcelable.Creator {
       }
       // This throws if the reader ends up past the object boundary.
       SafeParcelReader.ensureAtEnd(parcel, end);
-      return (Object) new AdUrlParcel(url);
+      return new AdUrlParcel(url);
   }
 }

@@ -26,7 +26,7 @@ public final class ClientContext {
      * lifetime.
      */
     protected ClientContext() {
-        Tr adUtils = new Tr();
+        this.adUtils = new Tr();
         DeviceInfoProvider deviceInfoProvider = new DeviceInfoProvider();
         ClockProvider clockProvider = new ClockProvider();
         ScheduleProvider scheduleProvider = new ScheduleProvider();
@@ -42,9 +42,6 @@ public final class ClientContext {
         // same instance.
         this.config = new gs(0, 221908000, true, false, false);
         this.random = new Random();
-        // The field keeps the Tr built above, not a second instance, so getAdUtils returns the one
-        // passed to nothing else.
-        this.adUtils = adUtils;
     }
 
     public static ClientApiBroker getComponents() {

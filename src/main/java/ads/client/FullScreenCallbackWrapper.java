@@ -1,7 +1,5 @@
 package ads.client;
 
-import ads.client.FullScreenContentCallback;
-
 /** Обёртка для полноэкранных коллбэков. */
 public final class FullScreenCallbackWrapper extends FullScreenContentCallbackStub {
   private final FullScreenContentCallback callback;
@@ -18,8 +16,6 @@ public final class FullScreenCallbackWrapper extends FullScreenContentCallbackSt
 
   @Override
   public final void onAdClicked() {
-    // The field is copied into a local so the null check and the call use the same reference.
-    FullScreenContentCallback callback = this.callback;
     if (callback != null) {
       callback.onAdClicked();
     }
@@ -27,7 +23,6 @@ public final class FullScreenCallbackWrapper extends FullScreenContentCallbackSt
 
   @Override
   public final void onAdDismissedFullScreenContent() {
-    FullScreenContentCallback callback = this.callback;
     if (callback != null) {
       callback.onAdDismissedFullScreenContent();
     }
@@ -35,7 +30,6 @@ public final class FullScreenCallbackWrapper extends FullScreenContentCallbackSt
 
   @Override
   public final void onAdImpression() {
-    FullScreenContentCallback callback = this.callback;
     if (callback != null) {
       callback.onAdImpression();
     }
@@ -43,7 +37,6 @@ public final class FullScreenCallbackWrapper extends FullScreenContentCallbackSt
 
   @Override
   public final void onAdFailedToShowFullScreenContent(AdError adError) {
-    FullScreenContentCallback callback = this.callback;
     if (callback != null) {
       // The converted error is passed on; adError itself is used without a null check.
       callback.onAdFailedToShowFullScreenContent(adError.toAdError());
@@ -52,7 +45,6 @@ public final class FullScreenCallbackWrapper extends FullScreenContentCallbackSt
 
   @Override
   public final void onAdShowedFullScreenContent() {
-    FullScreenContentCallback callback = this.callback;
     if (callback != null) {
       callback.onAdShowedFullScreenContent();
     }

@@ -20,9 +20,9 @@ public final class LiteSdkInfoProxy extends R7 implements LiteSdkInfo {
     public final Fm getAdapterCreator() {
         Parcel reply = j0(2, I());
         // Read the binder before recycling the reply; reading after recycle is not allowed.
-        Fm gm = Dm.x5(reply.readStrongBinder());
+        Fm adapterCreator = Dm.x5(reply.readStrongBinder());
         reply.recycle();
-        return gm;
+        return adapterCreator;
     }
 
     public final LiteSdkVersion getLiteSdkVersion() {

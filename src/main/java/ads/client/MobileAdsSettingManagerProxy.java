@@ -58,9 +58,9 @@ public final class MobileAdsSettingManagerProxy extends R7 implements MobileAdsS
     public final List getAdapterStatuses() {
         Parcel reply = j0(13, I());
         // Copy the list before recycling the reply; an empty list comes back as empty.
-        ArrayList<Hk> createTypedArrayList = reply.createTypedArrayList(Hk.CREATOR);
+        ArrayList<Hk> adapterStatuses = reply.createTypedArrayList(Hk.CREATOR);
         reply.recycle();
-        return createTypedArrayList;
+        return adapterStatuses;
     }
 
     @Override

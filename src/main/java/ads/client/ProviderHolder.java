@@ -18,13 +18,9 @@ public final class ProviderHolder {
      * All three instances are created once with the singleton and never replaced.
      */
     protected ProviderHolder() {
-        Eg primary = new Eg();
-        Fg secondary = new Fg();
-        Jg tertiary = new Jg();
-
-        this.primary = primary;
-        this.secondary = secondary;
-        this.tertiary = tertiary;
+        this.primary = new Eg();
+        this.secondary = new Fg();
+        this.tertiary = new Jg();
     }
 
     /**

@@ -11,7 +11,7 @@ public final class ResponseInfoWrapper {
 
   public ResponseInfoWrapper(IResponseInfo iResponseInfo) {
     this.binder = iResponseInfo;
-    String str = null;
+    String responseId = null;
 
     // If the remote call fails, the error is logged and responseId stays null.
     try {
@@ -19,11 +19,11 @@ public final class ResponseInfoWrapper {
       if (false) {
         throw (RemoteException) null;
       }
-      str = binder.getResponseId();
+      responseId = binder.getResponseId();
     } catch (RemoteException e) {
       as.e("", e);
     }
-    this.responseId = str;
+    this.responseId = responseId;
   }
 
   /**

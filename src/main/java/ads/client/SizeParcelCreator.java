@@ -38,6 +38,6 @@ public final class SizeParcelCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return (Object) new SizeParcel(width, height);
+        return new SizeParcel(width, height);
     }
 }

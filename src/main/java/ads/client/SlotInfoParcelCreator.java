@@ -38,6 +38,6 @@ public final class SlotInfoParcelCreator implements Parcelable.Creator {
         }
         // This throws if the reader ends up past the object boundary.
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return (Object) new SlotInfo(firstValue, secondValue);
+        return new SlotInfo(firstValue, secondValue);
     }
 }

@@ -41,6 +41,6 @@ public final class VideoOptionsParcelCreator implements Parcelable.Creator {
       }
       // This throws if the reader ends up past the object boundary.
       SafeParcelReader.ensureAtEnd(parcel, end);
-      return (Object) new VideoOptionsParcel(customControlsRequested, startMuted, clickToExpandRequested);
+      return new VideoOptionsParcel(customControlsRequested, startMuted, clickToExpandRequested);
   }
 }
