@@ -1,6 +1,7 @@
 package ads.client;
 
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.S7;
 import com.google.android.gms.internal.ads.T7;
@@ -12,7 +13,7 @@ public abstract class AdListenerStub extends S7 implements AdLoadCallback {
   }
 
   @Override
-  protected final boolean w5(int code, Parcel data, Parcel reply, int flags) {
+  protected final boolean w5(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
     switch (code) {
       case 1:
         onAdClosed();

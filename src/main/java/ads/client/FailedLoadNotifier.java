@@ -22,9 +22,6 @@ final class FailedLoadNotifier implements Runnable {
         // If no callback is set when this runs, nothing happens.
         if (LiteAdManager.getCallback(this.listener.owner) != null) {
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 // Failure code 1 is the same value LiteLoadCallback uses by default.
                 LiteAdManager.getCallback(this.listener.owner).onAdFailedToLoadWithCode(1);
             } catch (RemoteException e) {

@@ -43,10 +43,6 @@ final class OfflineUtilsTask extends BrokerTask {
         ObjectWrapper wrappedContext = ObjectWrapperFactory.wrap(this.context);
         eo eoVar = null;
         try {
-            // Never runs; it only keeps RemoteException in the catch list.
-            if (false) {
-                throw (RemoteException) null;
-            }
             // Loads the creator by class name, then calls i0 with the wrapped context and adapter
             // creator.
             eoVar = ((ho) es.b(this.context, "com.google.android.gms.ads.DynamiteOfflineUtilsCreatorImpl", go::x5))

@@ -50,11 +50,6 @@ final class OverlayCreatorTask extends BrokerTask {
         // Com a flag ativa, o overlay vem do módulo dinâmico; caso contrário é criado localmente
         if (((Boolean) ProviderHolder.getTertiary().b(Lg.f8)).booleanValue()) {
             try {
-                // Never runs; it only lets RemoteException stay in the catch list for the calls
-                // below.
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 ObjectWrapper wrappedActivity = ObjectWrapperFactory.wrap(activity);
                 // Loads the overlay creator from the dynamic module by class name, then wraps the
                 // returned binder with no.x5.

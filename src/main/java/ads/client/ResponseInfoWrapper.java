@@ -15,10 +15,6 @@ public final class ResponseInfoWrapper {
 
     // If the remote call fails, the error is logged and responseId stays null.
     try {
-      // the interface does not declare RemoteException, so the handler needs a throwing path
-      if (false) {
-        throw (RemoteException) null;
-      }
       responseId = binder.getResponseId();
     } catch (RemoteException e) {
       as.e("", e);

@@ -43,10 +43,6 @@ final class SignalGeneratorTask extends BrokerTask {
         ObjectWrapper wrappedContext = ObjectWrapperFactory.wrap(this.context);
         qr qrVar = null;
         try {
-            // Never runs; it only keeps RemoteException legal in the catch list.
-            if (false) {
-                throw (RemoteException) null;
-            }
             // Loads the creator by class name, then asks it for the generator with the wrapped
             // context.
             qrVar = ((ur) es.b(this.context, "com.google.android.gms.ads.DynamiteSignalGeneratorCreatorImpl", tr::x5))

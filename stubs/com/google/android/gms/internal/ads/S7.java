@@ -29,7 +29,7 @@ public class S7 extends Binder implements IInterface {
     }
 
     /** Dispatches one call; false leaves the code to {@link Binder}. */
-    protected boolean w5(int code, Parcel data, Parcel reply, int flags) {
+    protected boolean w5(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         return false;
     }
 }

@@ -2,9 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import wrapper.ObjectWrapper;
 
 public interface ho extends IInterface {
-    eo i0(ObjectWrapper context, Fm adapterCreator, int version);
+    eo i0(ObjectWrapper context, Fm adapterCreator, int version) throws RemoteException;
 }

@@ -3,9 +3,10 @@ package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import wrapper.ObjectWrapper;
 
 public interface ro extends IInterface {
-    IBinder zze(ObjectWrapper activity);
+    IBinder zze(ObjectWrapper activity) throws RemoteException;
 }

@@ -2,9 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import wrapper.ObjectWrapper;
 
 public interface ur extends IInterface {
-    qr i0(ObjectWrapper context, Fm adapterCreator, int version);
+    qr i0(ObjectWrapper context, Fm adapterCreator, int version) throws RemoteException;
 }
