@@ -21,14 +21,14 @@ public interface AdLoaderBuilder extends IInterface {
   void setCallback(AdLoadCallback callback);
   void setOnPaidEventListener(OnPaidEventListener listener);
   void setOnCustomClickListener(OnCustomClickListener listener);
-  void setPublisherAdListener(dl dlVar);
-  void setNativeAdListener(aj ajVar);
-  void setNativeAdOptions(Ni ni);
+  void setPublisherAdListener(dl listener);
+  void setNativeAdListener(aj listener);
+  void setNativeAdOptions(Ni options);
   AdLoader buildAdLoader();
-  void setAdLoadingOptions(Tk tk);
-  void setAppEventListener(ei eiVar);
-  void setCorrelationIdProvider(CorrelationIdProviderProxy cb);
+  void setAdLoadingOptions(Tk options);
+  void setAppEventListener(ei listener);
+  void setCorrelationIdProvider(CorrelationIdProviderProxy provider);
   void addTemplateListener(String str, Ti ti, Qi qi);
-  void setAdManagerAdOptions(Ki ki);
+  void setAdManagerAdOptions(Ki options);
   void loadAd(Xi xi, AdSize adSize);
 }

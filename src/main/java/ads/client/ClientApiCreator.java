@@ -26,15 +26,15 @@ public interface ClientApiCreator extends IInterface {
      * Each factory takes the caller's objects wrapped as ObjectWrapper so they can cross the
      * binder boundary. Methods ending in an int receive the same constant from every task.
      */
-    eo createOfflineUtils(ObjectWrapper self, Fm gm, int lart);
-    MobileAdsSettingManager getMobileAdsSettingManager(ObjectWrapper objectWrapper, int lart);
-    BannerAdManager createBannerAdManager(ObjectWrapper objectWrapper, AdSize adSize, String str, Fm fm, int lart);
-    BannerAdManager createInterstitialAdManager(ObjectWrapper objectWrapper, AdSize adSize, String str, Fm fm, int lart);
+    eo createOfflineUtils(ObjectWrapper objectWrapper, Fm adapterCreator, int version);
+    MobileAdsSettingManager getMobileAdsSettingManager(ObjectWrapper objectWrapper, int version);
+    BannerAdManager createBannerAdManager(ObjectWrapper objectWrapper, AdSize adSize, String adUnitId, Fm adapterCreator, int version);
+    BannerAdManager createInterstitialAdManager(ObjectWrapper objectWrapper, AdSize adSize, String adUnitId, Fm adapterCreator, int version);
     /**
      * Unlike the other ad manager factories, search takes no Fm adapter creator.
      */
-    BannerAdManager createSearchAdManager(ObjectWrapper objectWrapper, AdSize adSize, String str, int lart);
-    BannerAdManager createAppOpenAdManager(ObjectWrapper objectWrapper, AdSize adSize, String str, Fm fm, int lart);
+    BannerAdManager createSearchAdManager(ObjectWrapper objectWrapper, AdSize adSize, String adUnitId, int version);
+    BannerAdManager createAppOpenAdManager(ObjectWrapper objectWrapper, AdSize adSize, String adUnitId, Fm adapterCreator, int version);
     /**
      * Both arguments are wrapped views, passed in the order the caller supplies them.
      */
@@ -44,9 +44,9 @@ public interface ClientApiCreator extends IInterface {
     /**
      * The only factory that takes a pk alongside the Fm and the int.
      */
-    rk createRewardedAdManager(ObjectWrapper objectWrapper, Fm fm, int lart, pk pkVar);
-    Wp createAdLoaderBuilder(ObjectWrapper objectWrapper, String str, Fm fm, int lart);
-    AdManager createNativeAdManager(ObjectWrapper objectWrapper, String str, Fm fm, int lart);
-    Fp createNativeAdLoader(ObjectWrapper objectWrapper, Fm fm, int lart);
-    qr createSignalGenerator(ObjectWrapper objectWrapper, Fm fm, int lart);
+    rk createRewardedAdManager(ObjectWrapper objectWrapper, Fm adapterCreator, int version, pk pkVar);
+    Wp createAdLoaderBuilder(ObjectWrapper objectWrapper, String adUnitId, Fm adapterCreator, int version);
+    AdManager createNativeAdManager(ObjectWrapper objectWrapper, String adUnitId, Fm adapterCreator, int version);
+    Fp createNativeAdLoader(ObjectWrapper objectWrapper, Fm adapterCreator, int version);
+    qr createSignalGenerator(ObjectWrapper objectWrapper, Fm adapterCreator, int version);
 }

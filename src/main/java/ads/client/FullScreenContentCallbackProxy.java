@@ -11,8 +11,8 @@ import com.google.android.gms.internal.ads.T7;
  * FullScreenContentCallbackStub.
  */
 public final class FullScreenContentCallbackProxy extends R7 implements FullScreenContentCallback {
-    FullScreenContentCallbackProxy(IBinder b) {
-        super(b, "com.google.android.gms.ads.internal.client.IFullScreenContentCallback");
+    FullScreenContentCallbackProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.internal.client.IFullScreenContentCallback");
     }
 
     @Override
@@ -35,9 +35,9 @@ public final class FullScreenContentCallbackProxy extends R7 implements FullScre
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         // Only code 1 carries a payload: the AdError written as a parcelable.
-        Parcel i = I();
-        T7.e(i, adError);
-        E0(1, i);
+        Parcel parcel = I();
+        T7.e(parcel, adError);
+        E0(1, parcel);
     }
 
     @Override

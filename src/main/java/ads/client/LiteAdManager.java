@@ -47,15 +47,15 @@ public final class LiteAdManager extends AdLoaderStub {
     }
 
     @Override
-    public final void setPublisherAdListener(dl dlVar) {
+    public final void setPublisherAdListener(dl listener) {
     }
 
     @Override
-    public final void setNativeAdListener(aj ajVar) {
+    public final void setNativeAdListener(aj listener) {
     }
 
     @Override
-    public final void setNativeAdOptions(Ni ni) {
+    public final void setNativeAdOptions(Ni options) {
     }
 
     @Override
@@ -65,15 +65,15 @@ public final class LiteAdManager extends AdLoaderStub {
     }
 
     @Override
-    public final void setAdLoadingOptions(Tk tk) {
+    public final void setAdLoadingOptions(Tk options) {
     }
 
     @Override
-    public final void setAppEventListener(ei eiVar) {
+    public final void setAppEventListener(ei listener) {
     }
 
     @Override
-    public final void setCorrelationIdProvider(CorrelationIdProviderProxy cb) {
+    public final void setCorrelationIdProvider(CorrelationIdProviderProxy provider) {
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class LiteAdManager extends AdLoaderStub {
     }
 
     @Override
-    public final void setAdManagerAdOptions(Ki ki) {
+    public final void setAdManagerAdOptions(Ki options) {
     }
 
     /**

@@ -31,20 +31,20 @@ public abstract class LiteSdkInfoStub extends S7 implements LiteSdkInfo {
     }
 
     @Override
-    protected final boolean w5(int i, Parcel parcel, Parcel parcel2, int i2) {
-        if (i == 1) {
+    protected final boolean w5(int code, Parcel data, Parcel reply, int flags) {
+        if (code == 1) {
             LiteSdkVersion liteSdkVersion = getLiteSdkVersion();
             // The no-exception marker must come before the result, because the proxy reads in that
             // order.
-            parcel2.writeNoException();
-            T7.f(parcel2, liteSdkVersion);
-        } else if (i != 2) {
+            reply.writeNoException();
+            T7.f(reply, liteSdkVersion);
+        } else if (code != 2) {
             // Unknown codes return false and write no reply.
             return false;
         } else {
             Fm adapterCreator = getAdapterCreator();
-            parcel2.writeNoException();
-            T7.g(parcel2, adapterCreator);
+            reply.writeNoException();
+            T7.g(reply, adapterCreator);
         }
         return true;
     }

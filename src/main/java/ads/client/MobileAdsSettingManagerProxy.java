@@ -33,25 +33,25 @@ public final class MobileAdsSettingManagerProxy extends R7 implements MobileAdsS
 
     @Override
     public final void registerPlugin(String pluginId, ObjectWrapper adapterCreator) {
-        Parcel i = I();
-        i.writeString(pluginId);
+        Parcel parcel = I();
+        parcel.writeString(pluginId);
         // The wrapper is written as a binder, matching the readStrongBinder in stub case 6.
-        T7.g(i, adapterCreator);
-        E0(6, i);
+        T7.g(parcel, adapterCreator);
+        E0(6, parcel);
     }
 
     @Override
     public final void setAdapterCreator(Fm adapterCreator) {
-        Parcel i = I();
-        T7.g(i, adapterCreator);
-        E0(11, i);
+        Parcel parcel = I();
+        T7.g(parcel, adapterCreator);
+        E0(11, parcel);
     }
 
     @Override
     public final void setInitializationListener(Ok listener) {
-        Parcel i = I();
-        T7.g(i, listener);
-        E0(12, i);
+        Parcel parcel = I();
+        T7.g(parcel, listener);
+        E0(12, parcel);
     }
 
     @Override
@@ -65,9 +65,9 @@ public final class MobileAdsSettingManagerProxy extends R7 implements MobileAdsS
 
     @Override
     public final void setAdSize(SizeParcel sizeParcel) {
-        Parcel i = I();
+        Parcel parcel = I();
         // Written as a parcelable, matching T7.a in stub case 14.
-        T7.e(i, sizeParcel);
-        E0(14, i);
+        T7.e(parcel, sizeParcel);
+        E0(14, parcel);
     }
 }

@@ -25,86 +25,86 @@ public abstract class MobileAdsSettingManagerStub extends S7 implements MobileAd
     }
 
     @Override
-    protected final boolean w5(int i, Parcel parcel, Parcel parcel2, int i2) {
-        switch (i) {
+    protected final boolean w5(int code, Parcel data, Parcel reply, int flags) {
+        switch (code) {
             case 1:
                 initialize();
                 break;
             case 2:
                 // Each argument must be read in the order the client wrote it.
-                float readFloat = parcel.readFloat();
-                T7.c(parcel);
-                setAppVolume(readFloat);
+                float volume = data.readFloat();
+                T7.c(data);
+                setAppVolume(volume);
                 break;
             case 3:
-                String readString = parcel.readString();
-                T7.c(parcel);
-                setPluginName(readString);
+                String name = data.readString();
+                T7.c(data);
+                setPluginName(name);
                 break;
             case 4:
                 // Booleans go through T7.h and T7.d, so both ends use the same encoding.
-                boolean muted = T7.h(parcel);
-                T7.c(parcel);
+                boolean muted = T7.h(data);
+                T7.c(data);
                 setAppMuted(muted);
                 break;
             case 5:
                 // The binder is read before the string here; case 6 reads the string first. The
                 // order matters per code.
-                ObjectWrapper debugWrapper = ObjectWrapper.ObjectWrapperStub.asInterface(parcel.readStrongBinder());
-                String readString2 = parcel.readString();
-                T7.c(parcel);
-                openDebugMenu(debugWrapper, readString2);
+                ObjectWrapper debugWrapper = ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
+                String adUnitId = data.readString();
+                T7.c(data);
+                openDebugMenu(debugWrapper, adUnitId);
                 break;
             case 6:
-                String readString3 = parcel.readString();
+                String pluginId = data.readString();
                 // Matches MobileAdsSettingManagerProxy.registerPlugin, which writes the string,
                 // then the binder.
-                ObjectWrapper pluginWrapper = ObjectWrapper.ObjectWrapperStub.asInterface(parcel.readStrongBinder());
-                T7.c(parcel);
-                registerPlugin(readString3, pluginWrapper);
+                ObjectWrapper pluginWrapper = ObjectWrapper.ObjectWrapperStub.asInterface(data.readStrongBinder());
+                T7.c(data);
+                registerPlugin(pluginId, pluginWrapper);
                 break;
             case 7:
                 float appVolume = getAppVolume();
                 // The no-exception marker precedes the value; the value must not be written first.
-                parcel2.writeNoException();
-                parcel2.writeFloat(appVolume);
+                reply.writeNoException();
+                reply.writeFloat(appVolume);
                 return true;
             case 8:
                 boolean isAppMuted = isAppMuted();
-                parcel2.writeNoException();
-                T7.d(parcel2, isAppMuted);
+                reply.writeNoException();
+                T7.d(reply, isAppMuted);
                 return true;
             case 9:
                 String pluginName = getPluginName();
-                parcel2.writeNoException();
-                parcel2.writeString(pluginName);
+                reply.writeNoException();
+                reply.writeString(pluginName);
                 return true;
             case 10:
-                String readString4 = parcel.readString();
-                T7.c(parcel);
-                setSettingsKey(readString4);
+                String settingsKey = data.readString();
+                T7.c(data);
+                setSettingsKey(settingsKey);
                 break;
             case 11:
                 // A null binder comes back from Dm.x5 as passed through, not rejected.
-                Fm adapterCreator = Dm.x5(parcel.readStrongBinder());
-                T7.c(parcel);
+                Fm adapterCreator = Dm.x5(data.readStrongBinder());
+                T7.c(data);
                 setAdapterCreator(adapterCreator);
                 break;
             case 12:
-                Ok initializationListener = Nk.x5(parcel.readStrongBinder());
-                T7.c(parcel);
+                Ok initializationListener = Nk.x5(data.readStrongBinder());
+                T7.c(data);
                 setInitializationListener(initializationListener);
                 break;
             case 13:
                 // Written as a typed list, matching createTypedArrayList on the proxy side.
                 List adapterStatuses = getAdapterStatuses();
-                parcel2.writeNoException();
-                parcel2.writeTypedList(adapterStatuses);
+                reply.writeNoException();
+                reply.writeTypedList(adapterStatuses);
                 return true;
             case 14:
                 // T7.a may return null if no parcelable was written.
-                SizeParcel sizeParcel = (SizeParcel) T7.a(parcel, SizeParcel.CREATOR);
-                T7.c(parcel);
+                SizeParcel sizeParcel = (SizeParcel) T7.a(data, SizeParcel.CREATOR);
+                T7.c(data);
                 setAdSize(sizeParcel);
                 break;
             case 15:
@@ -112,28 +112,28 @@ public abstract class MobileAdsSettingManagerStub extends S7 implements MobileAd
                 clearSettings();
                 break;
             case 16:
-                IBinder readStrongBinder = parcel.readStrongBinder();
-                AdInspectorClosedListener adInspectorClosedListenerProxy;
+                IBinder binder = data.readStrongBinder();
+                AdInspectorClosedListener listener;
                 // A null binder clears the listener.
-                if (readStrongBinder == null) {
-                    adInspectorClosedListenerProxy = null;
+                if (binder == null) {
+                    listener = null;
                 } else {
-                    IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IOnAdInspectorClosedListener");
+                    IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IOnAdInspectorClosedListener");
                     // In-process listeners are used directly; remote ones are wrapped in a proxy.
                     if (queryLocalInterface instanceof AdInspectorClosedListener) {
-                        adInspectorClosedListenerProxy = (AdInspectorClosedListener) queryLocalInterface;
+                        listener = (AdInspectorClosedListener) queryLocalInterface;
                     } else {
-                        adInspectorClosedListenerProxy = new AdInspectorClosedListenerProxy(readStrongBinder);
+                        listener = new AdInspectorClosedListenerProxy(binder);
                     }
                 }
-                T7.c(parcel);
-                setAdInspectorClosedListener(adInspectorClosedListenerProxy);
+                T7.c(data);
+                setAdInspectorClosedListener(listener);
                 break;
             default:
                 // Unknown codes return false without writing a reply.
                 return false;
         }
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 

@@ -41,17 +41,17 @@ final class OfflineUtilsTask extends BrokerTask {
     @Override
     public final Object createLocal() {
         ObjectWrapper wrappedContext = ObjectWrapperFactory.wrap(this.context);
-        eo eoVar = null;
+        eo offlineUtils = null;
         try {
             // Loads the creator by class name, then calls i0 with the wrapped context and adapter
             // creator.
-            eoVar = ((ho) es.b(this.context, "com.google.android.gms.ads.DynamiteOfflineUtilsCreatorImpl", go::x5))
+            offlineUtils = ((ho) es.b(this.context, "com.google.android.gms.ads.DynamiteOfflineUtilsCreatorImpl", go::x5))
                     .i0(wrappedContext, this.adapterCreator, 221908000);
         } catch (ds | RemoteException | NullPointerException unused) {
             // módulo dinâmico indisponível: devolve null
         }
         // Null whenever the module is missing or the call throws.
-        return eoVar;
+        return offlineUtils;
     }
 
 }

@@ -44,7 +44,7 @@ final class OverlayCreatorTask extends BrokerTask {
 
     @Override
     public final Object createLocal() {
-        oo ooVar;
+        oo overlay;
         // Runs before the flag read, because that read uses Lg.f8.
         Lg.c(this.activity);
         // Com a flag ativa, o overlay vem do módulo dinâmico; caso contrário é criado localmente
@@ -53,19 +53,19 @@ final class OverlayCreatorTask extends BrokerTask {
                 ObjectWrapper wrappedActivity = ObjectWrapperFactory.wrap(activity);
                 // Loads the overlay creator from the dynamic module by class name, then wraps the
                 // returned binder with no.x5.
-                ooVar = no.x5(((ro) es.b(activity, "com.google.android.gms.ads.ChimeraAdOverlayCreatorImpl", qo::x5)).zze(wrappedActivity));
+                overlay = no.x5(((ro) es.b(activity, "com.google.android.gms.ads.ChimeraAdOverlayCreatorImpl", qo::x5)).zze(wrappedActivity));
             } catch (ds | RemoteException | NullPointerException e) {
                 // The error reporter is created from the application context before each report,
                 // so it does not hold on to the Activity.
                 ClientApiBroker.setErrorReporter(owner, Mo.c(activity.getApplicationContext()));
                 ClientApiBroker.getErrorReporter(owner).a(e, "ClientApiBroker.createAdOverlay");
                 // Any module, IPC or null failure ends in a null overlay instead of an exception.
-                ooVar = null;
+                overlay = null;
             }
         } else {
-            ooVar = ClientApiBroker.getOverlayFactory(owner).c(activity);
+            overlay = ClientApiBroker.getOverlayFactory(owner).c(activity);
         }
-        return ooVar;
+        return overlay;
     }
 
 }

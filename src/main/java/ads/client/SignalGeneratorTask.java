@@ -41,17 +41,17 @@ final class SignalGeneratorTask extends BrokerTask {
     @Override
     public final Object createLocal() {
         ObjectWrapper wrappedContext = ObjectWrapperFactory.wrap(this.context);
-        qr qrVar = null;
+        qr signalGenerator = null;
         try {
             // Loads the creator by class name, then asks it for the generator with the wrapped
             // context.
-            qrVar = ((ur) es.b(this.context, "com.google.android.gms.ads.DynamiteSignalGeneratorCreatorImpl", tr::x5))
+            signalGenerator = ((ur) es.b(this.context, "com.google.android.gms.ads.DynamiteSignalGeneratorCreatorImpl", tr::x5))
                     .i0(wrappedContext, this.adapterCreator, 221908000);
         } catch (ds | RemoteException | NullPointerException unused) {
             // módulo dinâmico indisponível: devolve null
         }
         // Null when the module cannot be loaded or the call fails.
-        return qrVar;
+        return signalGenerator;
     }
 
 }

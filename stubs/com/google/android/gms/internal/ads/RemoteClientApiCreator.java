@@ -16,32 +16,32 @@ public final class RemoteClientApiCreator implements ClientApiCreator {
     public final RemoteSettingManager settingManager = new RemoteSettingManager();
 
     @Override
-    public MobileAdsSettingManager getMobileAdsSettingManager(ObjectWrapper objectWrapper, int lart) {
+    public MobileAdsSettingManager getMobileAdsSettingManager(ObjectWrapper objectWrapper, int version) {
         return settingManager;
     }
 
     @Override
-    public eo createOfflineUtils(ObjectWrapper self, Fm gm, int lart) {
+    public eo createOfflineUtils(ObjectWrapper objectWrapper, Fm adapterCreator, int version) {
         return null;
     }
 
     @Override
-    public BannerAdManager createBannerAdManager(ObjectWrapper objectWrapper, AdSize adSize, String str, Fm fm, int lart) {
+    public BannerAdManager createBannerAdManager(ObjectWrapper objectWrapper, AdSize adSize, String adUnitId, Fm adapterCreator, int version) {
         return null;
     }
 
     @Override
-    public BannerAdManager createInterstitialAdManager(ObjectWrapper objectWrapper, AdSize adSize, String str, Fm fm, int lart) {
+    public BannerAdManager createInterstitialAdManager(ObjectWrapper objectWrapper, AdSize adSize, String adUnitId, Fm adapterCreator, int version) {
         return null;
     }
 
     @Override
-    public BannerAdManager createSearchAdManager(ObjectWrapper objectWrapper, AdSize adSize, String str, int lart) {
+    public BannerAdManager createSearchAdManager(ObjectWrapper objectWrapper, AdSize adSize, String adUnitId, int version) {
         return null;
     }
 
     @Override
-    public BannerAdManager createAppOpenAdManager(ObjectWrapper objectWrapper, AdSize adSize, String str, Fm fm, int lart) {
+    public BannerAdManager createAppOpenAdManager(ObjectWrapper objectWrapper, AdSize adSize, String adUnitId, Fm adapterCreator, int version) {
         return null;
     }
 
@@ -61,27 +61,27 @@ public final class RemoteClientApiCreator implements ClientApiCreator {
     }
 
     @Override
-    public rk createRewardedAdManager(ObjectWrapper objectWrapper, Fm fm, int lart, pk pkVar) {
+    public rk createRewardedAdManager(ObjectWrapper objectWrapper, Fm adapterCreator, int version, pk pkVar) {
         return null;
     }
 
     @Override
-    public Wp createAdLoaderBuilder(ObjectWrapper objectWrapper, String str, Fm fm, int lart) {
+    public Wp createAdLoaderBuilder(ObjectWrapper objectWrapper, String adUnitId, Fm adapterCreator, int version) {
         return null;
     }
 
     @Override
-    public AdManager createNativeAdManager(ObjectWrapper objectWrapper, String str, Fm fm, int lart) {
+    public AdManager createNativeAdManager(ObjectWrapper objectWrapper, String adUnitId, Fm adapterCreator, int version) {
         return null;
     }
 
     @Override
-    public Fp createNativeAdLoader(ObjectWrapper objectWrapper, Fm fm, int lart) {
+    public Fp createNativeAdLoader(ObjectWrapper objectWrapper, Fm adapterCreator, int version) {
         return null;
     }
 
     @Override
-    public qr createSignalGenerator(ObjectWrapper objectWrapper, Fm fm, int lart) {
+    public qr createSignalGenerator(ObjectWrapper objectWrapper, Fm adapterCreator, int version) {
         return null;
     }
 
