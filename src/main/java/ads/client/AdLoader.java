@@ -5,7 +5,7 @@ import android.os.IInterface;
 /** Loads ads and tells what it loaded. */
 public interface AdLoader extends IInterface {
   void onFailure(AdInfo adInfo);
-  void onFailure(AdInfo adInfo, int count);
+  void onFailure(AdInfo adInfo, int errorCode);
   String getResponseId();
   String getMediationAdapterClassName();
   boolean isLoadComplete();

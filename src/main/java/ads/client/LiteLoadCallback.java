@@ -22,7 +22,7 @@ final class LiteLoadCallback extends LoadCallbackBase {
     }
 
     @Override
-    public final void onFailure(AdInfo adInfo, int i) {
+    public final void onFailure(AdInfo adInfo, int errorCode) {
         // The passed code is ignored; the notifier always reports 1.
         as.d("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
         // Posted through Tr.b so the listener is called off this stack, after onFailure returns.
